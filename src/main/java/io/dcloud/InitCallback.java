@@ -11,6 +11,6 @@ class InitCallback implements Runnable {
 
 	@Override
 	public void run() {
-		Logger.d(this$1.this$0.mainPath, "start app");
+		Logger.d(this$1.activity.mainPath, "start app");
 	}
 }

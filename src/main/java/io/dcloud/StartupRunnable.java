@@ -12,12 +12,12 @@ import io.dcloud.feature.internal.splash.SplashManager;
  * and starts the app for the MainActivity.
  */
 class StartupRunnable implements Runnable {
-	final MainActivity this$0;
+	final MainActivity activity;
 
 	final Bundle bundle;
 
 	StartupRunnable(MainActivity activity, Bundle savedinstancestate) {
-		this$0 = activity;
+		this.activity = activity;
 		bundle = savedinstancestate;
 	}
 	
@@ -25,16 +25,16 @@ class StartupRunnable implements Runnable {
 	public void run() {
 		// Paths and image loaders are initialised first, before the intent is handled and the app
 		// start begins.
-		DeviceInfo.initPath(this$0.that);
-		ImageLoaderUtil.initImageLoader(this$0.that);
-		ImageLoaderUtil.initImageLoaderL(this$0.that);
-		StatisticsReporter.report(this$0, null, "ba_pull", null);
-		MainActivity.handleIntent(this$0, this$0.getIntent());
+		DeviceInfo.initPath(activity.that);
+		ImageLoaderUtil.initImageLoader(activity.that);
+		ImageLoaderUtil.initImageLoaderL(activity.that);
+		StatisticsReporter.report(activity, null, "ba_pull", null);
+		MainActivity.handleIntent(activity, activity.getIntent());
 		// Set before the log call below, which uses it as its tag; for example, appId "A1" gives
 		// "Main_Path_A1".
-		this$0.mainPath = "Main_Path_" + this$0.appId;
+		activity.mainPath = "Main_Path_" + activity.appId;
 		SplashManager.begin("Main_App");
-		Logger.d(this$0.mainPath, "onCreate appid=" + this$0.appId);
-		MainActivity.startInitCallback(this$0, new InitCallback(this));
+		Logger.d(activity.mainPath, "onCreate appid=" + activity.appId);
+		MainActivity.startInitCallback(activity, new InitCallback(this));
 	}
 }
