@@ -3,14 +3,14 @@ package io.dcloud;
 import io.dcloud.common.adapter.util.Logger;
 
 class InitCallback implements Runnable {
-	final StartupRunnable this$1;
+	final StartupRunnable startup;
 
 	InitCallback(StartupRunnable runnable) {
-		this$1 = runnable;
+		startup = runnable;
 	}
 
 	@Override
 	public void run() {
-		Logger.d(this$1.activity.mainPath, "start app");
+		Logger.d(startup.activity.mainPath, "start app");
 	}
 }
