@@ -16,9 +16,9 @@ class StartupRunnable implements Runnable {
 
 	final Bundle bundle;
 
-	StartupRunnable(MainActivity activity, Bundle savedinstancestate) {
+	StartupRunnable(MainActivity activity, Bundle savedInstanceState) {
 		this.activity = activity;
-		bundle = savedinstancestate;
+		bundle = savedInstanceState;
 	}
 	
 	@Override
